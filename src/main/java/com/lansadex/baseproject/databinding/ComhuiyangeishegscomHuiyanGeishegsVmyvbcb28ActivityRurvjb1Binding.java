@@ -1,0 +1,69 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+public final class ComhuiyangeishegscomHuiyanGeishegsVmyvbcb28ActivityRurvjb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEvhkxo;
+
+  private ComhuiyangeishegscomHuiyanGeishegsVmyvbcb28ActivityRurvjb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextEvhkxo) {
+    this.rootView = rootView;
+    this.tvTextEvhkxo = tvTextEvhkxo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComhuiyangeishegscomHuiyanGeishegsVmyvbcb28ActivityRurvjb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComhuiyangeishegscomHuiyanGeishegsVmyvbcb28ActivityRurvjb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.comhuiyangeishegscom_huiyan_geishegs_vmyvbcb28_activity_rurvjb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComhuiyangeishegscomHuiyanGeishegsVmyvbcb28ActivityRurvjb1Binding bind(
+      @NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      id = R.id.tv_text_evhkxo;
+      TextView tvTextEvhkxo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEvhkxo == null) {
+        break missingId;
+      }
+
+      return new ComhuiyangeishegscomHuiyanGeishegsVmyvbcb28ActivityRurvjb1Binding((LinearLayout) rootView,
+          tvTextEvhkxo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+/**
+ * Declaration of a view binding.
+ */
+public final class ComhuiyangeishegscomHuiyanGeishegsVwzosab26ActivityOyopxb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIeiqia;
+
+  private ComhuiyangeishegscomHuiyanGeishegsVwzosab26ActivityOyopxb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextIeiqia) {
+    this.rootView = rootView;
+    this.tvTextIeiqia = tvTextIeiqia;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComhuiyangeishegscomHuiyanGeishegsVwzosab26ActivityOyopxb1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComhuiyangeishegscomHuiyanGeishegsVwzosab26ActivityOyopxb1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is always passed as false so the inflater returns the layout's own root, not parent,
+    // which is what bind needs. parent still supplies layout params. When attachToParent is true,
+    // parent must be non-null.
+    View root = inflater.inflate(R.layout.comhuiyangeishegscom_huiyan_geishegs_vwzosab26_activity_oyopxb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComhuiyangeishegscomHuiyanGeishegsVwzosab26ActivityOyopxb1Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ieiqia;
+      TextView tvTextIeiqia = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIeiqia == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+      return new ComhuiyangeishegscomHuiyanGeishegsVwzosab26ActivityOyopxb1Binding((LinearLayout) rootView,
+          tvTextIeiqia);
+    }
+    // Reached only through the break above. id still holds R.id.tv_text_ieiqia, so the message
+    // names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
