@@ -12,8 +12,8 @@ import com.lansadex.module_meme_avatar.ui.avatar.AvatarMoreActivity
 import com.lansadex.module_meme_avatar.ui.meme.MemeFragment
 import com.lansadex.module_meme_avatar.ui.meme.MemeMoreActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -45,7 +45,7 @@ class JobsTest {
         grid.single().tap(0)
         val intent = nextStarted()!!
         assertEquals(MemeAndAvatarInfoActivity::class.java.name, intent.component!!.className)
-        assert(intent.getStringExtra("url")!!.startsWith("file:///android_asset/avatar/v"))
+        assertTrue(intent.getStringExtra("url")!!.startsWith("file:///android_asset/avatar/v"))
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
@@ -39,7 +40,7 @@ fun View.grids(): List<RecyclerView> = when {
     else -> emptyList()
 }
 
-fun TabLayout.labels() = (0 until tabCount).map { getTabAt(it)!!.customView.let { v -> (v as android.widget.TextView).text.toString() } }
+fun TabLayout.labels() = (0 until tabCount).map { (getTabAt(it)!!.customView as TextView).text.toString() }
 
 fun RecyclerView.tap(position: Int) = findViewHolderForAdapterPosition(position)!!.itemView.performClick()
 
