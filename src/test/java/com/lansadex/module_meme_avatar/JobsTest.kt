@@ -38,20 +38,21 @@ class JobsTest {
     }
 
     @Test
-    fun avatarPageTapOpensViewerWithVideoUrl() {
+    fun avatarPageTapOpensViewerWithImgUrl() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val grid = activity.window.decorView.grids()
         waitUntil { grid.single().findViewHolderForAdapterPosition(0) != null }
         grid.single().tap(0)
         val intent = nextStarted()!!
         assertEquals(MemeAndAvatarInfoActivity::class.java.name, intent.component!!.className)
-        assertTrue(intent.getStringExtra("url")!!.startsWith("file:///android_asset/avatar/v"))
+        assertTrue(intent.getStringExtra("url")!!.startsWith("file:///android_asset/avatar/a"))
     }
 
     @Test
-    fun avatarMoreScreenShowsTheFourTabs() {
+    fun avatarMoreScreenShowsTheFourTabsWithMoreItems() {
         val activity = Robolectric.buildActivity(AvatarMore2Activity::class.java).setup().get()
-        waitUntil { activity.window.decorView.grids().singleOrNull()?.adapter?.itemCount == 16 }
+        // Pages there ask for 160, so all 20 shipped avatars show.
+        waitUntil { activity.window.decorView.grids().singleOrNull()?.adapter?.itemCount == 20 }
         assertEquals(avatarTabs, activity.binding.tabLayout.labels())
     }
 
@@ -84,6 +85,17 @@ class JobsTest {
         repeat(200) { insertMeme("可爱", listOf("dup", "u$it")) }
         val activity = Robolectric.buildActivity(MemeMoreActivity::class.java).setup().get()
         waitUntil { activity.window.decorView.grids().singleOrNull()?.adapter?.itemCount == 160 }
+    }
+
+    @Test
+    fun memeScreensWithNoTitlesOpenWithNoPages() {
+        insert("DELETE FROM meme")
+        val more = Robolectric.buildActivity(MemeMoreActivity::class.java).setup().get()
+        waitUntil { more.binding.viewpager.adapter != null }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.binding.viewpager.currentItem = 1
+        waitUntil { main.supportFragmentManager.fragments.filterIsInstance<MemeFragment>().singleOrNull()?.binding?.viewpager?.adapter != null }
+        assertEquals(0, more.binding.viewpager.adapter!!.itemCount)
     }
 
     @Test

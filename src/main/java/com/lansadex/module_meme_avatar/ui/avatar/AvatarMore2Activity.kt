@@ -20,7 +20,7 @@ class AvatarMore2Activity :
         val tabs = listOf("推荐", "热门", "上新", "经典")
 
         binding.viewpager.adapter =
-            AdapterUtils.createViewPagerAdapter(this, tabs.size) { AvatarPage().putData { } }
+            AdapterUtils.createViewPagerAdapter(this, tabs.size) { AvatarPage().putData { putBoolean("more", true) } }
 
         TabLayoutMediator(binding.tabLayout, binding.viewpager) { tab, position ->
             tab.customView = ItemAvatarTabBinding.inflate(layoutInflater).apply {

@@ -26,8 +26,7 @@ class AvatarPage : BaseFragment<MemeAndAvatarViewModel, FragmentAvatarPageBindin
 
         adapter.setOnClickListener {
             goActivity(MemeAndAvatarInfoActivity::class.java) {
-                // This sends video_url, while the grid cell shows img_url.
-                putExtra(MemeAndAvatarInfoActivity.URL,it.video_url)
+                putExtra(MemeAndAvatarInfoActivity.URL,it.img_url)
             }
         }
 

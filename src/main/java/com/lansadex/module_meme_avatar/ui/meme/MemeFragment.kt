@@ -25,7 +25,7 @@ class MemeFragment : BaseFragment<MemeAndAvatarViewModel, FragmentMemeBinding>(
             binding.viewpager.apply {
                 // Keeping every page alive means each MemePage loads its data once, since it
                 // fetches only on its first onResume.
-                offscreenPageLimit = titles.size
+                offscreenPageLimit = maxOf(titles.size, 1)
                 adapter = AdapterUtils.createViewPagerAdapter(this@MemeFragment, titles.size) {
                     putData(MemePage()) {
                         putString("title", titles[it])

@@ -20,7 +20,7 @@ class MemeMoreActivity : BaseActivity<MemeAndAvatarViewModel, ActivityAvatarMore
             val titles = it.take(5)
             binding.viewpager.apply {
                 // Every page stays alive, so each one loads only once.
-                offscreenPageLimit = titles.size
+                offscreenPageLimit = maxOf(titles.size, 1)
                 adapter = AdapterUtils.createViewPagerAdapter(this@MemeMoreActivity, titles.size) {
                     putData(MemePage()) {
                         putString("title", titles[it])
