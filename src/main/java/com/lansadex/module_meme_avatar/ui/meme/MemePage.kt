@@ -33,7 +33,7 @@ class MemePage : BaseFragment<MemeAndAvatarViewModel, FragmentAvatarPageBinding>
             setOnClickListener {
                 goActivity(MemeAndAvatarInfoActivity::class.java) {
                     // The tapped item's image URL is passed to the detail screen as "url".
-                    putExtra("url", it)
+                    putExtra(MemeAndAvatarInfoActivity.URL, it)
                 }
             }
         }
